@@ -1,0 +1,23 @@
+package net.mcreator.ageofblades.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronBattleaxeItem extends AxeItem {
+	/**
+	 * Iron-tier drop tag, durability 250, mining speed 6, enchantability 14. It is repaired only
+	 * with items in the named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+	 BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("age_of_blades:iron_battleaxe_repair_items")));
+
+	public IronBattleaxeItem(Item.Properties properties) {
+		// Shown damage is 1 + 0 + 9.5 = 10.5; attack speed is 4 - 3.4 = 0.6.
+		super(TOOL_MATERIAL, 9.5f, -3.4f, properties);
+	}
+}
