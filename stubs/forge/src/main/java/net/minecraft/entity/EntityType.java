@@ -1,0 +1,34 @@
+// Minecraft 1.16.5 / Forge 36 API stand-in.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+// Nothing spawns, tracks or collides entities here: those settings are dropped.
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public EntityClassification classification;
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type = new EntityType<>();
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			Builder<T> builder = new Builder<>();
+			builder.type.classification = classification;
+			return builder;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
+		public EntityType<T> func_206830_a(String dataFixerId) { return type; }
+
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+	}
+}

@@ -1,0 +1,46 @@
+// Minecraft 1.16.5 / Forge 36 API stand-in.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	protected boolean field_70254_i;
+	private double field_70255_ao = 2;
+	public int field_70256_ap;
+	private Entity shooter;
+
+	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
+
+	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
+
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
+		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1f, shooter.func_226281_cx_(), world);
+		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	public Entity func_234616_v_() { return shooter; }
+	public void func_70239_b(double damage) { field_70255_ao = damage; }
+	public double func_70242_d() { return field_70255_ao; }
+	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
+	public void func_70243_d(boolean critical) {}
+	protected abstract ItemStack func_184550_j();
+	protected void func_184548_a(LivingEntity living) {}
+	public abstract IPacket<?> func_213297_N();
+
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		Vector3d d = new Vector3d(x, y, z).func_72432_b();
+		double s = 0.0075 * inaccuracy;
+		func_213317_d(new Vector3d(d.field_72450_a + field_70146_Z.nextGaussian() * s, d.field_72448_b + field_70146_Z.nextGaussian() * s,
+				d.field_72449_c + field_70146_Z.nextGaussian() * s).func_186678_a(velocity));
+	}
+
+	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+}

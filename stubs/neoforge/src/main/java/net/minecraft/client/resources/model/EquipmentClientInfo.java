@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+package net.minecraft.client.resources.model;
+
+public record EquipmentClientInfo() {
+	public enum LayerType {
+		HUMANOID,
+		HUMANOID_LEGGINGS
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent literal(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key, true);
+	}
+}

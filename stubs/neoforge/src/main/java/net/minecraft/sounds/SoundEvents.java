@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = Holder.direct(new SoundEvent(ResourceLocation.withDefaultNamespace("item.armor.equip_iron")));
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+package net.minecraft.tags;
+
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	private static final Map<TagKey<?>, Set<ResourceLocation>> VALUES = new ConcurrentHashMap<>();
+
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	/** Stand-in: whether data/<ns>/tags/<registry>/<path>.json on the classpath lists the id. */
+	public boolean contains(ResourceLocation id) {
+		return VALUES.computeIfAbsent(this, tag -> {
+			Set<ResourceLocation> ids = new HashSet<>();
+			var in = TagKey.class.getResourceAsStream("/data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json");
+			if (in != null)
+				JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").forEach(e -> ids.add(ResourceLocation.parse(e.getAsString())));
+			return ids;
+		}).contains(id);
+	}
+}

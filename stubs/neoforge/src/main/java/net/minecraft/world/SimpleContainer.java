@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+package net.minecraft.world;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	public int getContainerSize() {
+		return items.length;
+	}
+
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
+		setChanged();
+	}
+}
