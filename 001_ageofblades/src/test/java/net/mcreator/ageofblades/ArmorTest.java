@@ -1,26 +1,23 @@
 package net.mcreator.ageofblades;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.neoforged.standin.Host;
+import org.junit.jupiter.api.Test;
 
 class ArmorTest {
-	private final Host host = Host.start();
+	static final Host HOST = Host.start();
+
+	static String armor(String piece) {
+		return HOST.run("armor age_of_blades:frog_mouth_armor_" + piece);
+	}
 
 	@Test
 	void eachPieceSitsInItsSlotWithIronsValues() {
-		String[][] pieces = { { "helmet", "head", "2" }, { "chestplate", "chest", "6" }, { "leggings", "legs", "5" }, { "boots", "feet", "2" } };
-		for (String[] p : pieces)
-			assertEquals("age_of_blades:frog_mouth_armor_" + p[0] + ": slot " + p[1] + ", defense " + p[2], armor(p[0]).get(0));
-		String chestplate = host.run("item age_of_blades:frog_mouth_armor_chestplate");
-		assertTrue(chestplate.contains("durability: 240\n") && chestplate.contains("enchantability: 9\n"), chestplate);
-		assertTrue(chestplate.contains("repair tag: age_of_blades:frog_mouth_armor_repair_items"), chestplate);
+		for (String p : new String[] { "helmet: slot head, defense 2", "chestplate: slot chest, defense 6", "leggings: slot legs, defense 5", "boots: slot feet, defense 2" })
+			assertTrue(armor(p.split(":")[0]).startsWith("age_of_blades:frog_mouth_armor_" + p + "\n"), p);
+		String chestplate = HOST.run("item age_of_blades:frog_mouth_armor_chestplate");
+		assertTrue(chestplate.contains("\ndurability: 240\n") && chestplate.contains("\nenchantability: 9\nrepair tag: age_of_blades:frog_mouth_armor_repair_items\n"), chestplate);
 	}
 
 	@Test
@@ -33,15 +30,11 @@ class ArmorTest {
 	}
 
 	// The humanoid model's parts in order; those the piece does not give are empty, the head keeping its hat.
-	private void assertModel(String piece, String... given) {
-		List<String> expected = new ArrayList<>(List.of("head {hat empty}", "hat empty", "body empty", "right_arm empty", "left_arm empty", "right_leg empty", "left_leg empty"));
+	static void assertModel(String piece, String... given) {
+		String expected = "\nhead {hat empty}\nhat empty\nbody empty\nright_arm empty\nleft_arm empty\nright_leg empty\nleft_leg empty";
 		for (String part : given)
-			expected.replaceAll(line -> line.startsWith(part.split(" ")[0] + " ") ? part : line);
-		List<String> lines = armor(piece);
-		assertEquals(expected, lines.subList(1, lines.size()), piece);
-	}
-
-	private List<String> armor(String piece) {
-		return List.of(host.run("armor age_of_blades:frog_mouth_armor_" + piece).split("\n"));
+			expected = expected.replaceFirst("\n" + part.split(" ")[0] + " .*", "\n" + part);
+		String out = armor(piece);
+		assertEquals(expected, out.substring(out.indexOf('\n')), piece);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ageofblades;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.neoforged.standin.Host;
 import org.junit.jupiter.api.Test;
@@ -17,9 +16,8 @@ class WeaponsTest {
 				{ "steel_battle_axe", "440", "10 (shown 11)", "-3.4 (shown 0.6)", "diamond", "14" } };
 		for (String[] w : weapons) {
 			String out = HOST.run("item age_of_blades:" + w[0]);
-			assertTrue(out.contains("\nmax stack: 1\n"), out);
-			assertTrue(out.contains("\ndurability: " + w[1] + "\nattack damage: " + w[2] + "\nattack speed: " + w[3] + "\nmining tag: minecraft:incorrect_for_" + w[4]
-					+ "_tool\nenchantability: " + w[5] + "\nrepair tag: age_of_blades:" + w[0] + "_repair_items\n"), out);
+			assertTrue(out.contains("\nmax stack: 1\n") && out.contains("\ndurability: " + w[1] + "\nattack damage: " + w[2] + "\nattack speed: " + w[3]
+					+ "\nmining tag: minecraft:incorrect_for_" + w[4] + "_tool\nenchantability: " + w[5] + "\nrepair tag: age_of_blades:" + w[0] + "_repair_items\n"), out);
 		}
 	}
 
@@ -31,10 +29,11 @@ class WeaponsTest {
 
 	@Test
 	void weaponsAreRepairedByTheMaterialsTheirTagLists() {
-		assertEquals("yes: minecraft:iron_ingot repairs age_of_blades:iron_diamond_sword", HOST.run("repair age_of_blades:iron_diamond_sword minecraft:iron_ingot"));
-		assertTrue(HOST.run("repair age_of_blades:iron_diamond_sword minecraft:diamond").startsWith("yes"));
-		assertTrue(HOST.run("repair age_of_blades:iron_diamond_sword age_of_blades:steel").startsWith("no"));
-		assertTrue(HOST.run("repair age_of_blades:steel_sword age_of_blades:steel").startsWith("yes"));
-		assertTrue(HOST.run("repair age_of_blades:steel_sword minecraft:iron_ingot").startsWith("no"));
+		assertTrue(repairs("iron_diamond_sword", "minecraft:iron_ingot") && repairs("iron_diamond_sword", "minecraft:diamond") && repairs("steel_sword", "age_of_blades:steel"));
+		assertFalse(repairs("iron_diamond_sword", "age_of_blades:steel") || repairs("steel_sword", "minecraft:iron_ingot"));
+	}
+
+	static boolean repairs(String weapon, String material) {
+		return HOST.run("repair age_of_blades:" + weapon + " " + material).startsWith("yes");
 	}
 }

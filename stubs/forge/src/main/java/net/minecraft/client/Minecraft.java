@@ -1,12 +1,9 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
-
-	public static Minecraft func_71410_x() { return instance; }
-	public ItemRenderer func_175599_af() { return itemRenderer; }
+	public static Minecraft func_71410_x() { return new Minecraft(); }
+	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
 }

@@ -1,13 +1,10 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.FMLPlayMessages.*;
 
-// Nothing spawns, tracks or collides entities here: those settings are dropped.
-public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	public EntityClassification classification;
 
 	public interface IFactory<T extends Entity> {
@@ -26,9 +23,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
-		public EntityType<T> func_206830_a(String dataFixerId) { return type; }
-
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<SpawnEntity, World, T> factory) { return this; }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public EntityType<T> func_206830_a(String dataFixerId) { return type; }
 	}
 }

@@ -1,8 +1,6 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
-
 public interface IRendersAsItem {
-	ItemStack func_184543_l();
+	net.minecraft.item.ItemStack func_184543_l();
 }

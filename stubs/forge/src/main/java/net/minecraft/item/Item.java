@@ -2,22 +2,19 @@
 package net.minecraft.item;
 
 import java.util.*;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.client.util.*;
+import net.minecraft.entity.*;
 import net.minecraft.util.*;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
-	private final Properties properties;
+	final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
 
 	public ItemGroup func_77640_w() { return properties.group; }
-	public int func_77639_j() { return properties.maxStackSize; }
 	public int func_77612_l() { return properties.maxDamage; }
 	public String func_77658_a() { return "item." + getRegistryName().toString().replace(':', '.'); }
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
@@ -25,15 +22,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+	public ActionResult<ItemStack> func_77659_a(World world, net.minecraft.entity.player.PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
 	public static class Properties {
 		ItemGroup group;
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

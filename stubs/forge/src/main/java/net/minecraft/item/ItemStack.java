@@ -1,9 +1,7 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraft.item;
 
-import java.util.Random;
-import java.util.function.Consumer;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 
 public final class ItemStack {
@@ -21,20 +19,25 @@ public final class ItemStack {
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
 
-	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { // true once broken
+	public boolean func_96631_a(int amount, java.util.Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
 		func_196085_b(damage + amount);
 		return damage >= item.func_77612_l();
 	}
 
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity p && p.field_71075_bZ.field_75098_d)
 			return;
-		if (func_96631_a(amount, Item.field_77697_d, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+		if (func_96631_a(amount, Item.field_77697_d, entity instanceof ServerPlayerEntity s ? s : null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	public String toString() {
+		String id = func_190926_b() ? "empty" : "" + item.getRegistryName();
+		return id + " x" + func_190916_E() + (func_77984_f() ? ", damage " + damage + "/" + item.func_77612_l() : "");
 	}
 }

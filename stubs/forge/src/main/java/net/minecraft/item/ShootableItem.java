@@ -1,14 +1,9 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraft.item;
 
-import java.util.function.Predicate;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
-
 public abstract class ShootableItem {
-	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
-		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
-			return living.func_184586_b(Hand.OFF_HAND);
-		return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	public static ItemStack func_220005_a(net.minecraft.entity.LivingEntity living, java.util.function.Predicate<ItemStack> isAmmo) {
+		ItemStack held = living.func_184586_b(net.minecraft.util.Hand.MAIN_HAND);
+		return isAmmo.test(held) ? held : ItemStack.field_190927_a;
 	}
 }

@@ -1,5 +1,4 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraft.network;
 
-public interface IPacket<T> {
-}
+public interface IPacket<T> {}

@@ -1,10 +1,4 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraft.util;
 
-public class ActionResult<T> {
-	private final ActionResultType type;
-
-	public ActionResult(ActionResultType type, T result) { this.type = type; }
-
-	public ActionResultType func_188397_a() { return type; }
-}
+public record ActionResult<T>(ActionResultType func_188397_a, T result) {}

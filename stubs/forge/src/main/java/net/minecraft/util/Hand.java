@@ -1,4 +1,4 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraft.util;
 
-public enum Hand { MAIN_HAND, OFF_HAND }
+public enum Hand { MAIN_HAND }

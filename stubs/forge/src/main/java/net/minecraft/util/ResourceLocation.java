@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String id) { // no namespace means minecraft
+	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 

@@ -1,22 +1,21 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraft.world;
 
-import java.io.PrintStream;
 import java.util.*;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public class World {
-	public final boolean field_72995_K;
+	public boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
-	private final PrintStream out; // where sounds are printed
+	private final java.io.PrintStream out;
 
-	public World(boolean isRemote, PrintStream out) { field_72995_K = isRemote; this.out = out; }
+	public World(java.io.PrintStream out) { this.out = out; }
 
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	public void func_184148_a(net.minecraft.entity.player.PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category,
+			float volume, float pitch) {
 		out.println("sound " + (sound == null ? "unknown" : sound.getRegistryName()) + " (" + category + ")");
 	}
 }

@@ -3,26 +3,27 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method, Type generic) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
-	public void register(Object target) { // its @SubscribeEvent methods; Register<X<?>> listens to X
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				Type generic = method.getGenericParameterTypes()[0] instanceof ParameterizedType event ? event.getActualTypeArguments()[0] : null;
-				listeners.add(new Listener(target, method, generic instanceof ParameterizedType type ? type.getRawType() : generic));
+	public void register(Object target) { // Register<X<?>> listens to X
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
+				Type t = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+				listeners.add(new Listener(target, m, t instanceof ParameterizedType p ? p.getRawType() : t));
 			}
 	}
 
-	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
-			if (listener.method.getParameterTypes()[0].isInstance(event)
-					&& (listener.generic == null || ((GenericEvent<?>) event).getGenericType() == listener.generic))
+	public void post(Object event) {
+		for (Listener l : List.copyOf(listeners))
+			if (l.method.getParameterTypes()[0].isInstance(event)
+					&& (!(event instanceof RegistryEvent.Register<?> r) || r.getRegistry().getRegistrySuperType() == l.generic))
 				try {
-					listener.method.invoke(listener.target, event);
+					l.method.invoke(l.target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}

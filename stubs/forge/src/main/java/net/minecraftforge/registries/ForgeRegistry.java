@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
 	private final Class<V> superType;
@@ -11,8 +11,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
 	ForgeRegistry(Class<V> superType) { this.superType = superType; }
 
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	@SuppressWarnings("unchecked")
-	public void registerAll(V... values) { Arrays.stream(values).forEach(this::register); }
+	public void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Collection<V> getValues() { return entries.values(); }
 	public Class<V> getRegistrySuperType() { return superType; }

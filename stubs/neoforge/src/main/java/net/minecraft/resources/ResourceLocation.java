@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 
 	public static ResourceLocation parse(String s) {
 		int i = s.indexOf(':');
@@ -16,7 +11,5 @@ public record ResourceLocation(String getNamespace, String getPath) {
 	}
 
 	@Override
-	public String toString() {
-		return getNamespace + ":" + getPath;
-	}
+	public String toString() { return getNamespace + ":" + getPath; }
 }

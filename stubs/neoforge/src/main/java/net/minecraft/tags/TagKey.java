@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.tags;
 
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.concurrent.*;
+import com.google.gson.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -15,7 +15,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	/** Stand-in: whether data/<ns>/tags/<registry>/<path>.json on the classpath lists the id. */
+	/** Stand-in: reads data/<ns>/tags/<registry>/<path>.json. */
 	public boolean contains(ResourceLocation id) {
 		return VALUES.computeIfAbsent(this, tag -> {
 			Set<ResourceLocation> ids = new HashSet<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world;
 
 public interface InteractionResult {
@@ -6,9 +6,6 @@ public interface InteractionResult {
 	Success CONSUME = new Success("CONSUME");
 	Pass PASS = new Pass();
 
-	record Success(String name) implements InteractionResult {
-	}
-
-	record Pass() implements InteractionResult {
-	}
+	record Success(String name) implements InteractionResult {}
+	record Pass() implements InteractionResult {}
 }

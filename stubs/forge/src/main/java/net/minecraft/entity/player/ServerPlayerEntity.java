@@ -1,8 +1,6 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
-
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(World world) { super(world); }
+	public ServerPlayerEntity(net.minecraft.world.World world) { super(world); }
 }

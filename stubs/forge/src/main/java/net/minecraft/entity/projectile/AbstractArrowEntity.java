@@ -2,11 +2,9 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -16,13 +14,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
-
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
 
 	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1f, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
-		if (shooter instanceof PlayerEntity)
+		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
@@ -33,13 +30,14 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean critical) {}
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}
-	public abstract IPacket<?> func_213297_N();
+	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Vector3d d = new Vector3d(x, y, z).func_72432_b();
-		double s = 0.0075 * inaccuracy;
-		func_213317_d(new Vector3d(d.field_72450_a + field_70146_Z.nextGaussian() * s, d.field_72448_b + field_70146_Z.nextGaussian() * s,
-				d.field_72449_c + field_70146_Z.nextGaussian() * s).func_186678_a(velocity));
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { // no spread
+		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity));
+	}
+
+	public String toString() {
+		return super.toString() + ", damage " + field_70255_ao + ", knockback " + field_70256_ap + ", pickup " + field_70251_a;
 	}
 
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }

@@ -1,12 +1,6 @@
 // Minecraft 1.16.5 / Forge 36 API stand-in.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-
 public class FMLPlayMessages {
-	public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {
-		public final Entity entity;
-
-		SpawnEntity(Entity entity) { this.entity = entity; }
-	}
+	public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class HumanoidModel<T> extends Model {
 	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;

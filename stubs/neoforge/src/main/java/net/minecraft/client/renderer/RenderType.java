@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
-	public static RenderType guiTextured(ResourceLocation location) {
-		return new RenderType();
-	}
+	public static RenderType guiTextured(ResourceLocation location) { return new RenderType(); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
-
-	public Iterable<Entity> getAllEntities() {
-		return entities;
-	}
+	public Iterable<Entity> getAllEntities() { return entities; }
 }

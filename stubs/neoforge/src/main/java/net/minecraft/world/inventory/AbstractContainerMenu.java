@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.inventory;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class AbstractContainerMenu {
 	public final int containerId;
@@ -16,20 +16,10 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
-	protected Slot addSlot(Slot slot) {
-		return slot;
-	}
-
-	/** Syncs the client: not rebuilt. */
-	public void broadcastChanges() {
-	}
-
-	public void removed(Player player) {
-	}
+	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) { return slot; }
+	public void broadcastChanges() {}
+	public void removed(Player player) {}
 
 	protected void clearContainer(Player player, Container container) {
 		if (player instanceof ServerPlayer)
@@ -42,6 +32,5 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
 	public abstract boolean stillValid(Player player);
 }

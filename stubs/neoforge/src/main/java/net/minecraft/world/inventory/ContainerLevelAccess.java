@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.inventory;
 
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public interface ContainerLevelAccess {
 	ContainerLevelAccess NULL = create(null, null);

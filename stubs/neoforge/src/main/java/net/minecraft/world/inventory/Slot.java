@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	private final int slot;
@@ -13,20 +13,13 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
+	public ItemStack getItem() { return container.getItem(slot); }
 
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		setChanged();
 	}
 
-	public void setChanged() {
-		container.setChanged();
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
+	public void setChanged() {}
+	public boolean mayPlace(ItemStack stack) { return true; }
 }

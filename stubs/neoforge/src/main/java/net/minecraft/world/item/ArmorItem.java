@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.*;
 
 public class ArmorItem extends Item {
-	/** Stand-in only: the game keeps slot and defense in the item's components. */
+	// Stand-in only: the game keeps these in components.
 	public final ArmorMaterial material;
 	public final ArmorType type;
 

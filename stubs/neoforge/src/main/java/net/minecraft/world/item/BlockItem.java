@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -12,7 +12,5 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.item;
 
-import java.util.function.Function;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-/** Only the vanilla items the mod names. */
 public class Items {
-	public static final Item AIR = register("air", p -> new Item(p.useBlockDescriptionPrefix()));
+	public static final Item AIR = register("air", Item::new);
 	public static final Item IRON_SWORD = register("iron_sword", p -> new SwordItem(ToolMaterial.IRON, 3.0F, -2.4F, p));
 	public static final Item DIAMOND_SWORD = register("diamond_sword", p -> new SwordItem(ToolMaterial.DIAMOND, 3.0F, -2.4F, p));
 	public static final Item ARROW = register("arrow", Item::new);

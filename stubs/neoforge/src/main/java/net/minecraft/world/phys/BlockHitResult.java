@@ -1,16 +1,6 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
-}
+public record BlockHitResult(BlockPos getBlockPos) {}

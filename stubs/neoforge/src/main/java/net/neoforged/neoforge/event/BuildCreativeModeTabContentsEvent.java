@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
 
-/** Collects a tab's entries in order; adding an item the tab already holds throws. */
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
@@ -18,19 +16,13 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.tabKey = tabKey;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public List<ItemStack> getParentEntries() {
-		return entries;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public List<ItemStack> getParentEntries() { return entries; }
 
 	@Override
 	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		if (entries.stream().anyMatch(e -> ItemStack.isSameItemSameComponents(e, stack)))
 			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getHoverName().getString() + " to a Creative Mode Tab: " + tab.getDisplayName().getString());
-		if (visibility != CreativeModeTab.TabVisibility.SEARCH_TAB_ONLY)
-			entries.add(stack);
+		entries.add(stack);
 	}
 }

@@ -2,17 +2,17 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 
 public class RenderingRegistry {
-	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
-		entityRenderers.put(type, factory);
+		factories.put(type, factory);
 	}
 
 	public static void loadEntityRenderers(EntityRendererManager manager) {
-		entityRenderers.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
+		factories.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
 	}
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public final class ModelPart {
 	public final Map<String, ModelPart> children;
-	public String baked; // stand-in only: the layer/part path it was baked from
+	public String baked; // stand-in only: the layer/part path baked from
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.children = children;
-	}
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
@@ -20,6 +16,5 @@ public final class ModelPart {
 		return part;
 	}
 
-	public static class Cube {
-	}
+	public static class Cube {}
 }

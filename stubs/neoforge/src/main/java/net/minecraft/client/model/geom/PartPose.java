@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static final PartPose ZERO = new PartPose(0, 0, 0);
+public record PartPose() {
+	public static final PartPose ZERO = new PartPose();
 }

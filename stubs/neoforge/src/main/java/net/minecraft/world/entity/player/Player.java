@@ -1,57 +1,38 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu containerMenu;
 
-	protected Player(Level level) {
-		super(null, level);
-	}
+	protected Player(Level level) { super(null, level); }
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public Abilities getAbilities() {
-		return abilities;
-	}
-
+	public Inventory getInventory() { return inventory; }
+	public Abilities getAbilities() { return abilities; }
 	public abstract boolean isCreative();
 
-	/** Eyes (1.62 up) to block centre within the 4.5 interaction range plus distance. */
+	/** From the eyes, 1.62 up, to the block centre. */
 	public boolean canInteractWithBlock(BlockPos pos, double distance) {
 		double d = 4.5 + distance, dx = getX() - pos.getX() - .5, dy = getY() + 1.12 - pos.getY(), dz = getZ() - pos.getZ() - .5;
 		return dx * dx + dy * dy + dz * dz < d * d;
 	}
 
-	public boolean hasInfiniteMaterials() {
-		return abilities.instabuild;
-	}
-
-	/** Hands and armor live in the inventory. */
-	@Override
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return inventory.getItem(slotIndex(slot));
-	}
+	public boolean hasInfiniteMaterials() { return abilities.instabuild; }
 
 	@Override
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		inventory.setItem(slotIndex(slot), stack);
-	}
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return inventory.getItem(slotIndex(slot)); }
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { inventory.setItem(slotIndex(slot), stack); }
 
 	private int slotIndex(EquipmentSlot slot) {
-		return switch (slot) {
-			case MAINHAND -> inventory.selected;
-			case OFFHAND, BODY -> 40;
-			default -> 36 + slot.ordinal() - EquipmentSlot.FEET.ordinal();
-		};
+		return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.ordinal() - EquipmentSlot.FEET.ordinal();
 	}
 }

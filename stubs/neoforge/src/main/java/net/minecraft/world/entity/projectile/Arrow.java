@@ -1,23 +1,17 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Arrow extends AbstractArrow {
-	public Arrow(EntityType<? extends Arrow> type, Level level) {
-		super(type, level);
-	}
+	public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level); }
 
 	public Arrow(Level level, LivingEntity owner, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		super(EntityType.ARROW, owner, level, pickupItemStack, firedFromWeapon);
 	}
 
 	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(Items.ARROW);
-	}
+	protected ItemStack getDefaultPickupItem() { return new ItemStack(Items.ARROW); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noOcclusion());

@@ -1,45 +1,33 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.level.block.state;
 
-import java.util.Objects;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 	protected final float explosionResistance;
-	protected final SoundType soundType;
-	protected final String descriptionId;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		Objects.requireNonNull(properties.id, "Block id not set");
-		this.descriptionId = "block." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
 		this.properties = properties;
-		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
+		explosionResistance = properties.explosionResistance;
 	}
 
-	/** A full block that occludes blocks all light; one that does not, none. */
-	protected int getLightBlock(BlockState state) {
-		return properties.canOcclude ? 15 : 0;
-	}
+	protected int getLightBlock(BlockState state) { return properties.canOcclude ? 15 : 0; }
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}
 
-	protected SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
+	protected SoundType getSoundType(BlockState state) { return properties.soundType; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
 
 	public static class Properties {
 		ResourceKey<Block> id;
@@ -47,19 +35,10 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.STONE;
 		boolean canOcclude = true;
 
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
+		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
@@ -67,13 +46,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
-		public Properties noOcclusion() {
-			canOcclude = false;
-			return this;
-		}
+		public Properties noOcclusion() { canOcclude = false; return this; }
 	}
 }

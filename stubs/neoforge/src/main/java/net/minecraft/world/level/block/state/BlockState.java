@@ -1,37 +1,23 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
-/** A block without properties has one state. */
 public class BlockState {
 	private final Block owner;
 
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
+	public BlockState(Block owner) { this.owner = owner; }
 
-	public Block getBlock() {
-		return owner;
-	}
-
-	public boolean is(Block block) {
-		return owner == block;
-	}
+	public boolean is(Block block) { return owner == block; }
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
-	public int getLightBlock() {
-		return owner.getLightBlock(this);
-	}
-
-	public SoundType getSoundType() {
-		return owner.getSoundType(this);
-	}
+	public int getLightBlock() { return owner.getLightBlock(this); }
+	public SoundType getSoundType() { return owner.getSoundType(this); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members this mod calls.
+// Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
-public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+public class RegisterClientExtensionsEvent extends Event {
 	static final Map<Item, IClientItemExtensions> ITEMS = new IdentityHashMap<>();
 
 	public void registerItem(IClientItemExtensions extensions, Item... items) {

@@ -1,5 +1,0 @@
-// Minecraft 1.16.5 / Forge 36 API stand-in.
-package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
