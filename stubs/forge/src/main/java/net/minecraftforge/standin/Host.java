@@ -40,7 +40,8 @@ public record Host(PrintStream out, World world, ServerPlayerEntity player, Enti
 		ModList.of(new ModFileInfo(new ModFile(scan), modId));
 		var bus = new FMLJavaModLoadingContext(modId, new EventBus()).getModEventBus();
 		for (var a : scan.getAnnotations())
-			if (a.getAnnotationType().getClassName().equals(Mod.class.getName()))
+			if (a.getAnnotationType().getClassName().equals(Mod.class.getName())
+					&& Class.forName(a.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(modId))
 				Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
 		bus.post(new RegistryEvent.Register<>(ITEMS));
 		bus.post(new RegistryEvent.Register<>(ENTITIES));

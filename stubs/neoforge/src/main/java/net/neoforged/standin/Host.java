@@ -55,14 +55,15 @@ public class Host {
 			if (toml.getScheme().equals("jar"))
 				FileSystems.newFileSystem(toml, Map.of());
 			var root = Path.of(toml).getParent().getParent();
+			var m = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
+			modId = m.find() ? m.group(1) : null;
 			List<Class<?>> classes = new ArrayList<>();
 			try (var files = Files.walk(root)) {
 				for (var n : files.map(f -> root.relativize(f).toString()).filter(n -> n.endsWith(".class") && !n.contains("-")).sorted().toList())
 					classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.'), false, Host.class.getClassLoader()));
 			}
 			for (var c : classes)
-				if (c.isAnnotationPresent(Mod.class)) {
-					modId = c.getAnnotation(Mod.class).value();
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) {
 					var k = c.getConstructors()[0];
 					k.newInstance(Arrays.stream(k.getParameterTypes()).map(t -> t == Dist.class ? Dist.CLIENT : modBus).toArray());
 				}
@@ -148,9 +149,10 @@ public class Host {
 			close(p);
 			return "closed\n" + run("inv");
 		});
-		command("hold <item id> [count]  into the main hand", a -> {
+		command("hold <item id> [count]  into the main hand (the old stack to the inventory)", a -> {
+			var old = p.getMainHandItem();
 			p.setItemInHand(InteractionHand.MAIN_HAND, stack(a[0], count(a, 1)));
-			return "main hand: " + damaged(p.getMainHandItem());
+			return "main hand: " + damaged(p.getMainHandItem()) + (old.isEmpty() || inv.add(old) ? "" : ", no room for " + describe(old));
 		});
 		command("use <ticks>  use the held item for ticks; what changed", a -> {
 			var held = p.getMainHandItem();
