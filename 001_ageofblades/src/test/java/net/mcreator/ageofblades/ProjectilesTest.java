@@ -62,6 +62,12 @@ class ProjectilesTest {
 	}
 
 	@Test
+	void holdingMoreOfTheSameItemShowsTheMergedHand() {
+		HOST.run("hold minecraft:arrow 10");
+		assertEquals("main hand: 20 x minecraft:arrow", HOST.run("hold minecraft:arrow 10"));
+	}
+
+	@Test
 	void eachSpearProjectileIsDrawnAsTheSpearItCarries() {
 		assertEquals("""
 				age_of_blades:iron_spear_projectile -> ThrownItemRenderer showing 1 x age_of_blades:iron_spear

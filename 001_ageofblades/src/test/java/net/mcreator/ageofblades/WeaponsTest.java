@@ -10,14 +10,14 @@ class WeaponsTest {
 
 	@Test
 	void eachKindOfWeaponHasTheNumbersOfWeaponsMd() {
-		// id, durability, damage (shown), speed (shown), mining tag, enchantability
-		String[][] weapons = { { "steel_sword", "610", "3.5 (shown 4.5)", "-2.8 (shown 1.2)", "stone", "2" },
-				{ "iron_steel_shortsword", "400", "0.5 (shown 1.5)", "-1.2 (shown 2.8)", "stone", "14" },
-				{ "steel_battle_axe", "440", "10 (shown 11)", "-3.4 (shown 0.6)", "diamond", "14" } };
+		// id, durability, damage (shown), speed (shown), mining tag (a sword's tool rules use none), enchantability
+		String[][] weapons = { { "steel_sword", "610", "3.5 (shown 4.5)", "-2.8 (shown 1.2)", "none", "2" },
+				{ "iron_steel_shortsword", "400", "0.5 (shown 1.5)", "-1.2 (shown 2.8)", "none", "14" },
+				{ "steel_battle_axe", "440", "10 (shown 11)", "-3.4 (shown 0.6)", "minecraft:incorrect_for_diamond_tool", "14" } };
 		for (String[] w : weapons) {
 			String out = HOST.run("item age_of_blades:" + w[0]);
 			assertTrue(out.contains("\nmax stack: 1\n") && out.contains("\ndurability: " + w[1] + "\nattack damage: " + w[2] + "\nattack speed: " + w[3]
-					+ "\nmining tag: minecraft:incorrect_for_" + w[4] + "_tool\nenchantability: " + w[5] + "\nrepair tag: age_of_blades:" + w[0] + "_repair_items\n"), out);
+					+ "\nmining tag: " + w[4] + "\nenchantability: " + w[5] + "\nrepair tag: age_of_blades:" + w[0] + "_repair_items\n"), out);
 		}
 	}
 

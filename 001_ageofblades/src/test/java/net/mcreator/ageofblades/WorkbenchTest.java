@@ -33,7 +33,8 @@ class WorkbenchTest {
 				screen WeaponWorkbenchCraftingScreen "Weapon Workbench" drew:
 				 blit age_of_blades:textures/screens/weapon_workbench_crafting.png at 0,0 176x166, texture found
 				 text "Weapon Workbench" at 4,4""", HOST.run("useblock age_of_blades:weapon_workbench").replaceAll("#\\d+", "#n"));
-		// Out of reach (8.5 blocks from the eyes) the menu is no longer valid.
+		// Within 8.5 blocks of the eyes to the nearest point of the block the menu stays valid; beyond that, not.
+		assertTrue(HOST.run("useblock age_of_blades:weapon_workbench 0 0 8").contains("still valid: true"));
 		assertTrue(HOST.run("useblock age_of_blades:weapon_workbench 0 0 20").contains("still valid: false"));
 	}
 
@@ -59,7 +60,13 @@ class WorkbenchTest {
 
 	@Test
 	void closingGivesThePartsBack() {
-		craft("iron_handle 4", "rope", "steel_plate 2");
-		assertEquals("closed\n0: 4 x age_of_blades:iron_handle\n1: 1 x age_of_blades:rope\n2: 2 x age_of_blades:steel_plate", HOST.run("close"));
+		craft("iron_handle 4", "rope", "iron_blade 2");
+		assertEquals("closed\n0: 4 x age_of_blades:iron_handle\n1: 1 x age_of_blades:rope\n2: 2 x age_of_blades:iron_blade", HOST.run("close"));
+		// What finds no room in the inventory drops at the player.
+		craft("iron_handle", "rope", "steel_plate");
+		for (int i = 0; i < 36; i++)
+			HOST.player.getInventory().setItem(i, HOST.stack("minecraft:arrow", 64));
+		HOST.run("close");
+		assertTrue(HOST.run("entities clear").endsWith(" item 1 x age_of_blades:steel_plate"));
 	}
 }

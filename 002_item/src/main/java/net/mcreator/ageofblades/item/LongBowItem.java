@@ -41,7 +41,7 @@ public class LongBowItem extends AgeOfBladesModElements.ModElement {
 	public static final Item block = null;
 	/**
 	 * A single static type serves the entities list, every constructor and the client factory.
-	 * Velocity updates every tick out to 64 blocks keep clients in step with the fast projectile.
+	 * Velocity updates every tick out to 64 chunks keep clients in step with the fast projectile.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletlong_bow"))

@@ -35,7 +35,7 @@ public record Host(PrintStream out, World world, ServerPlayerEntity player, Enti
 		Host host = new Host(out, world, new ServerPlayerEntity(world), new EntityRendererManager());
 		Objects.requireNonNull(Items.field_151032_g); // registers the vanilla items
 		Path toml = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI());
-		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		var scan = new ModFileScanData(toml.getParent().getParent());
 		ModList.of(new ModFileInfo(new ModFile(scan), modId));
 		var bus = new FMLJavaModLoadingContext(modId, new EventBus()).getModEventBus();

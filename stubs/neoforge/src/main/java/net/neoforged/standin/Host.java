@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.inventory.*;
@@ -152,7 +153,8 @@ public class Host {
 		command("hold <item id> [count]  into the main hand (the old stack to the inventory)", a -> {
 			var old = p.getMainHandItem();
 			p.setItemInHand(InteractionHand.MAIN_HAND, stack(a[0], count(a, 1)));
-			return "main hand: " + damaged(p.getMainHandItem()) + (old.isEmpty() || inv.add(old) ? "" : ", no room for " + describe(old));
+			var room = old.isEmpty() || inv.add(old);
+			return "main hand: " + damaged(p.getMainHandItem()) + (room ? "" : ", no room for " + describe(old));
 		});
 		command("use <ticks>  use the held item for ticks; what changed", a -> {
 			var held = p.getMainHandItem();
@@ -249,7 +251,7 @@ public class Host {
 		if (e instanceof AbstractArrow a)
 			out += " velocity" + xyz(a.getDeltaMovement()) + " damage " + a.getBaseDamage() + (a.isCritArrow() ? " critical" : "") + (a.isSilent() ? " silent" : "")
 					+ " owner " + (a.getOwner() instanceof Player ? "player" : a.getOwner()) + " pickup " + a.pickup;
-		return e instanceof ItemSupplier s ? out + " item " + describe(s.getItem()) : out;
+		return e instanceof ItemSupplier s ? out + " item " + describe(s.getItem()) : e instanceof ItemEntity i ? out + " item " + describe(i.getItem()) : out;
 	}
 
 	private static String part(ModelPart p) {

@@ -62,6 +62,8 @@ public class WeaponWorkbenchCraftingMenu extends AbstractContainerMenu implement
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
+		// The result in slot 5 is made of the parts, which come back; giving both would duplicate it.
+		internal.removeItemNoUpdate(5);
 		this.clearContainer(playerIn, internal);
 	}
 

@@ -4,11 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Arrow> ARROW = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("arrow"), new EntityType<>(Arrow::new));
+	public static final EntityType<ItemEntity> ITEM = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("item"), new EntityType<>(ItemEntity::new));
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }

@@ -20,6 +20,8 @@ public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability
 	}
 
 	public Item.Properties applySwordProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
-		return applyToolProperties(properties, null, attackDamage, attackSpeed);
+		// A sword's own tool rules (cobwebs, sword-efficient blocks) replace the material's drop tag.
+		applyToolProperties(properties, null, attackDamage, attackSpeed).miningTag = null;
+		return properties;
 	}
 }

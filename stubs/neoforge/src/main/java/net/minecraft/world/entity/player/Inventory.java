@@ -22,7 +22,10 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) { slots.set(slot, stack); }
 	public void removeItem(ItemStack stack) { slots.replaceAll(s -> s == stack ? ItemStack.EMPTY : s); }
 	public void clearContent() { Collections.fill(slots, ItemStack.EMPTY); }
-	public void placeItemBackInInventory(ItemStack stack) { add(stack); }
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.drop(stack, false);
+	}
 
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)

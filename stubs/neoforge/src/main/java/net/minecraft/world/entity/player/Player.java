@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -18,10 +19,17 @@ public abstract class Player extends LivingEntity {
 	public Abilities getAbilities() { return abilities; }
 	public abstract boolean isCreative();
 
-	/** From the eyes, 1.62 up, to the block centre. */
+	/** From the eyes to the nearest point of the block's box. */
 	public boolean canInteractWithBlock(BlockPos pos, double distance) {
-		double d = 4.5 + distance, dx = getX() - pos.getX() - .5, dy = getY() + 1.12 - pos.getY(), dz = getZ() - pos.getZ() - .5;
+		double d = 4.5 + distance, dx = Math.max(0, Math.abs(getX() - pos.getX() - .5) - .5), dy = Math.max(0, Math.abs(getEyeY() - pos.getY() - .5) - .5),
+				dz = Math.max(0, Math.abs(getZ() - pos.getZ() - .5) - .5);
 		return dx * dx + dy * dy + dz * dz < d * d;
+	}
+
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	public boolean hasInfiniteMaterials() { return abilities.instabuild; }

@@ -1,10 +1,9 @@
 // Stand-in: Minecraft 1.21.4 / NeoForge 21.4 API, called members only.
-package net.minecraft.world.entity.projectile;
+package net.minecraft.world.item;
 
 import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 
 public abstract class ProjectileWeaponItem extends Item {
 	public ProjectileWeaponItem(Item.Properties properties) { super(properties); }
