@@ -13,7 +13,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 
-	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }

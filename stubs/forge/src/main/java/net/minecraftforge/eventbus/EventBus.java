@@ -7,7 +7,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method, Type generic) {}
+	private record Listener(Object target, Method method, Type registryType) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) { // Register<X<?>> listens to X
@@ -21,7 +21,7 @@ public class EventBus implements IEventBus {
 	public void post(Object event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.method.getParameterTypes()[0].isInstance(event)
-					&& (!(event instanceof RegistryEvent.Register<?> r) || r.getRegistry().getRegistrySuperType() == l.generic))
+					&& (!(event instanceof RegistryEvent.Register<?> r) || r.getRegistry().getRegistrySuperType() == l.registryType))
 				try {
 					l.method.invoke(l.target, event);
 				} catch (ReflectiveOperationException e) {

@@ -105,8 +105,7 @@ public record Host(PrintStream out, World world, ServerPlayerEntity player, Enti
 	}
 
 	private static Item item(String id) {
-		Item item = ITEMS.getValue(new ResourceLocation(id));
-		return Optional.ofNullable(item).orElseThrow(() -> new IllegalArgumentException("unknown item: " + id));
+		return Optional.ofNullable(ITEMS.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown item: " + id));
 	}
 
 	private static ItemStack stack(String[] a) { return new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1); }

@@ -21,7 +21,6 @@ public class Registry<T> implements Iterable<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 
 	@Override

@@ -40,7 +40,7 @@ public class Host {
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
 	private String modId;
-	static String client;
+	static String clientReport;
 
 	public static synchronized Host start() {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -126,11 +126,11 @@ public class Host {
 			var b = find(BLOCK, a[0], "block");
 			var pos = a.length > 1 ? new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])) : new BlockPos((int) p.getX(), (int) p.getY(), (int) p.getZ() + 2);
 			level.setBlock(pos, b.defaultBlockState(), 3);
-			client = null;
+			clientReport = null;
 			var r = level.getBlockState(pos).useWithoutItem(level, p, new BlockHitResult(pos));
 			var m = p.containerMenu;
 			return "placed " + a[0] + " at " + pos + ", use: " + (r instanceof InteractionResult.Success s ? s.name() : r.getClass().getSimpleName().toUpperCase())
-					+ (client == null ? ", no menu opened" : "\nmenu " + MENU.getKey(m.getType()) + " #" + m.containerId + ", still valid: " + m.stillValid(p) + "\n" + slots(m) + client);
+					+ (clientReport == null ? ", no menu opened" : "\nmenu " + MENU.getKey(m.getType()) + " #" + m.containerId + ", still valid: " + m.stillValid(p) + "\n" + slots(m) + clientReport);
 		});
 		command("slot <n> <item id> [count] | <n> empty  set a menu slot", a -> {
 			if (p.containerMenu == null)

@@ -23,7 +23,7 @@ public class ServerPlayer extends Player {
 
 	/** NeoForge's; pos is the menu's extra data. */
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
-		return MenuCommands.open(this, menuProvider, buf -> buf.writeBlockPos(pos));
+		return MenuOpener.open(this, menuProvider, buf -> buf.writeBlockPos(pos));
 	}
 
 	@Override

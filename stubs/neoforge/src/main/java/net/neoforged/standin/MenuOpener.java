@@ -11,7 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 
-public class MenuCommands {
+public class MenuOpener {
 	private static int counter;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -26,15 +26,15 @@ public class MenuCommands {
 		var buf = new FriendlyByteBuf(Unpooled.buffer());
 		writer.accept(buf);
 		menu = menu.getType().create(counter, player.getInventory(), buf);
-		Host.client = "\nclient menu #" + menu.containerId + " read " + buf.readerIndex() + " of " + buf.writerIndex() + " bytes: pos " + BlockPos.of(buf.getLong(0)) + "\nscreen ";
+		Host.clientReport = "\nclient menu #" + menu.containerId + " read " + buf.readerIndex() + " of " + buf.writerIndex() + " bytes: pos " + BlockPos.of(buf.getLong(0)) + "\nscreen ";
 		MenuScreens.ScreenConstructor sc = MenuScreens.SCREENS.get(menu.getType());
 		if (sc == null)
-			Host.client += "none";
+			Host.clientReport += "none";
 		else {
 			var screen = sc.create(menu, player.getInventory(), provider.getDisplayName());
 			var g = new GuiGraphics();
 			screen.render(g, 0, 0, 0);
-			Host.client += screen.getClass().getSimpleName() + " \"" + provider.getDisplayName().getString() + "\" drew:\n " + String.join("\n ", g.drawn);
+			Host.clientReport += screen.getClass().getSimpleName() + " \"" + provider.getDisplayName().getString() + "\" drew:\n " + String.join("\n ", g.drawn);
 		}
 		return OptionalInt.of(counter);
 	}
