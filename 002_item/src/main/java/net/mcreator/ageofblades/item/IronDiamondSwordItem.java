@@ -56,8 +56,8 @@ public class IronDiamondSwordItem extends AgeOfBladesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack counts as a repair material, and one match is enough.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class IronShortswordItem extends AgeOfBladesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only iron repairs this one.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 		}.setRegistryName("iron_shortsword"));

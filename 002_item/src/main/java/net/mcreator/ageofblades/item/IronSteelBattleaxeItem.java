@@ -56,8 +56,8 @@ public class IronSteelBattleaxeItem extends AgeOfBladesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelItem.block is read each time this method runs, not when the tier is built.
 				// It is null until its own holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 			@Override

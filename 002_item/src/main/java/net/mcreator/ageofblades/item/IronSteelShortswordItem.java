@@ -57,8 +57,8 @@ public class IronSteelShortswordItem extends AgeOfBladesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Steel or iron repairs it. SteelItem.block is read at call time, so it is null
 				// before that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 			@Override

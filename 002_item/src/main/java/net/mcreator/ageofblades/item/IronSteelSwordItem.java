@@ -56,8 +56,8 @@ public class IronSteelSwordItem extends AgeOfBladesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack repairs it. SteelItem.block is looked up at call time, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 			@Override

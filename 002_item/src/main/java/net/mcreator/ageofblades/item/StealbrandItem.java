@@ -49,7 +49,7 @@ public class StealbrandItem extends AgeOfBladesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only steel repairs it. SteelItem.block is read when this method is called, and
 				// it is null before its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

@@ -50,7 +50,7 @@ public class SteelBattleAxeItem extends AgeOfBladesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only steel repairs it. SteelItem.block is read at call time, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 		}.setRegistryName("steel_battle_axe"));

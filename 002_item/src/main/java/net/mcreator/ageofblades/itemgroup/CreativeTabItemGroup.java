@@ -21,7 +21,7 @@ public class CreativeTabItemGroup extends AgeOfBladesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelBattleAxeItem.block, (int) (1));
+				return new ItemStack(SteelBattleAxeItem.block, 1);
 			}
 		};
 	}

@@ -11,19 +11,16 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private double field_70255_ao = 2;
 	public int field_70256_ap;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
 
 	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1f, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70239_b(double damage) { field_70255_ao = damage; }
 	public double func_70242_d() { return field_70255_ao; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
